@@ -1,0 +1,13 @@
+package air.com.rankone.candygirlsodacrush;
+
+public class GetVersionCode
+{
+	/**
+	 * Prints the fixed version string; command-line arguments are ignored.
+	 */
+	public static void main(String[] args)
+	{
+		String inOut = "1.0.2";
+		System.out.println(inOut);
+	}
+}
