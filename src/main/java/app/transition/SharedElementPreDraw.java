@@ -25,6 +25,7 @@ implements ViewTreeObserver.OnPreDrawListener {
         this.isPop = bl;
         this.entering = sharedElementState;
         this.exiting = sharedElementState2;
+        view.getViewTreeObserver().addOnPreDrawListener(this);
     }
 
     @Override
