@@ -41,8 +41,6 @@ implements ViewTreeObserver.OnPreDrawListener {
             SharedTransition sharedTransition = this.helper.captureSharedElements(this.overallInfo, this.isPop, this.entering);
             TransitionUtils.addTargets(object, this.overallInfo.sharedElements, sharedTransition, this.sharedElementsIn);
             this.helper.configureSharedElements(sharedTransition, this.overallInfo);
-            FragmentTransitionHelper fragmentTransitionHelper = this.helper;
-            FragmentTransitionHelper.TransitionInfo transitionInfo = this.overallInfo;
             FragmentTransitionHelper.notifySharedElementEnd(this.entering, this.exiting, this.isPop, sharedTransition);
         }
         // Returning true lets this frame draw, even when transition is null and nothing was
