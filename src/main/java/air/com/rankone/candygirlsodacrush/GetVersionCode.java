@@ -7,7 +7,6 @@ public class GetVersionCode
 	 */
 	public static void main(String[] args)
 	{
-		String inOut = "1.0.2";
-		System.out.println(inOut);
+		System.out.println("1.0.2");
 	}
 }
