@@ -1,7 +1,5 @@
 package app.transition;
 
-import android.view.View;
-
 import java.util.ArrayList;
 
 final class FragmentTransitionHelper {
